@@ -35,19 +35,24 @@ public class convencao_exponencial extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Every field must hold a number: Double.parseDouble throws on empty or
-                // non-numeric text, and this listener has no catch.
-                double q = Double.parseDouble(q_f.getText().toString());
-                double p = Double.parseDouble(p_f.getText().toString());
-                // The rate is used exactly as typed and is not divided by 100.
-                double i = Double.parseDouble(taxa.getText().toString());
-                double t = Double.parseDouble(tempo.getText().toString());
-                double vp = Double.parseDouble(valor_presente.getText().toString());
+                // non-numeric text, and the catch shows the message.
+                try {
+                    double q = Double.parseDouble(q_f.getText().toString());
+                    double p = Double.parseDouble(p_f.getText().toString());
+                    // The rate is used exactly as typed and is not divided by 100.
+                    double i = Double.parseDouble(taxa.getText().toString());
+                    double t = Double.parseDouble(tempo.getText().toString());
+                    double vp = Double.parseDouble(valor_presente.getText().toString());
 
-                // Compounds over t periods, then applies simple interest over p/q. Example:
-                // vp=1000, i=0.1, t=2, p=1, q=2 gives 1000*1.21*1.05 = 1270.5.
-                double vf1 = vp*(Math.pow((1+i),t)*(1+(p/q)*i));
-                double vf2 = vp*(Math.pow((1+i),t)+(p/q));
-                resultado.setText("Convenção Exponencial = " + vf1 + ", Convenção Linear = " + vf2);
+                    // Linear convention: compounds over t periods, then applies simple interest over
+                    // p/q. Example: vp=1000, i=0.1, t=2, p=1, q=2 gives 1000*1.21*1.05 = 1270.5.
+                    double vf1 = vp*(Math.pow((1+i),t)*(1+(p/q)*i));
+                    // Exponential convention: compounds over the whole term, 1000*1.1^2.5 = 1269.06.
+                    double vf2 = vp*Math.pow((1+i),t+(p/q));
+                    resultado.setText("Convenção Exponencial = " + vf2 + ", Convenção Linear = " + vf1);
+                }catch (Exception e){
+                    resultado.setText("Existem dois ou mais valores não preenchidos");
+                }
             }
         });
     }

@@ -29,20 +29,24 @@ public class desconto_composto_comercial extends AppCompatActivity {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Calculates only when dc is empty. The other three fields must then be numeric,
-                // since parseDouble throws without a catch here.
-                if (dc.getText().toString().equals("")){
-                    double v_f = Double.parseDouble(vf.getText().toString());
-                    double i_t = Double.parseDouble(taxa.getText().toString());
-                    i_t = i_t/100;
-                    double t = Double.parseDouble(tempo.getText().toString());
+                // Calculates only when dc is empty. A blank or non-numeric other field makes
+                // parseDouble throw, and the catch shows the message.
+                try {
+                    if (dc.getText().toString().equals("")){
+                        double v_f = Double.parseDouble(vf.getText().toString());
+                        double i_t = Double.parseDouble(taxa.getText().toString());
+                        i_t = i_t/100;
+                        double t = Double.parseDouble(tempo.getText().toString());
 
-                    // Example: vf=1000, 10%, t=2 gives 1000*(1-0.81) = 190.
-                    double dcc = v_f*(1 - (Math.pow((1 - i_t), t)));
-                    // Math.round returns a long, so cents are dropped from the shown value.
-                    resultado.setText("Desconto Composto Comercial = " + Math.round(dcc));
-                }else{
-                    resultado.setText("Apenas Desconto Composto Comercial Disponível");
+                        // Example: vf=1000, 10%, t=2 gives 1000*(1-0.81) = 190.
+                        double dcc = v_f*(1 - (Math.pow((1 - i_t), t)));
+                        // Math.round returns a long, so cents are dropped from the shown value.
+                        resultado.setText("Desconto Composto Comercial = " + Math.round(dcc));
+                    }else{
+                        resultado.setText("Apenas Desconto Composto Comercial Disponível");
+                    }
+                }catch (Exception e){
+                    resultado.setText("Existem dois ou mais valores não preenchidos");
                 }
             }
         });

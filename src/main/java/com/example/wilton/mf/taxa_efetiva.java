@@ -27,23 +27,27 @@ public class taxa_efetiva extends AppCompatActivity {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the effective rate is computed. There is no try/catch, so a blank or
-                // non-numeric other field throws out of the click handler.
-                if(taxaefetiva.getText().toString().equals("")){
-                    double i, ie, k;
-                    // i is a fraction here, not a percent: 0.12 with k 12 gives 1.01^12 - 1, about
-                    // 0.1268.
-                    i = Double.parseDouble(taxanominal.getText().toString());
-                    k = Double.parseDouble(periodo.getText().toString());
-                    // (1 + i/k)^k - 1
-                    ie = Math.pow(1 + i / k, k) - 1;
-                    resultado.setText("Taxa Efetiva: "+ie);
-                }else if(taxanominal.getText().toString().equals("")){
-                    resultado.setText("Taxa Nomial: Ainda não disponível");
-                }else if(periodo.getText().toString().equals("")){
-                    resultado.setText("Periodo: Ainda não disponível");
-                }else{
-                    resultado.setText("Deixe apenas uma váriavel vazia");
+                // Only the effective rate is computed. A blank or non-numeric other field makes
+                // parseDouble throw, and the catch shows the message.
+                try {
+                    if(taxaefetiva.getText().toString().equals("")){
+                        double i, ie, k;
+                        // i is a fraction here, not a percent: 0.12 with k 12 gives 1.01^12 - 1, about
+                        // 0.1268.
+                        i = Double.parseDouble(taxanominal.getText().toString());
+                        k = Double.parseDouble(periodo.getText().toString());
+                        // (1 + i/k)^k - 1
+                        ie = Math.pow(1 + i / k, k) - 1;
+                        resultado.setText("Taxa Efetiva: "+ie);
+                    }else if(taxanominal.getText().toString().equals("")){
+                        resultado.setText("Taxa Nomial: Ainda não disponível");
+                    }else if(periodo.getText().toString().equals("")){
+                        resultado.setText("Periodo: Ainda não disponível");
+                    }else{
+                        resultado.setText("Deixe apenas uma váriavel vazia");
+                    }
+                }catch (Exception e){
+                    resultado.setText("Existem dois ou mais valores não preenchidos");
                 }
             }
         });

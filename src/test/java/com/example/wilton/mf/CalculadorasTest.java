@@ -111,4 +111,26 @@ public class CalculadorasTest {
         assertEquals("Desconto Composto Comercial = 190",
                 calcular(desconto_composto_comercial.class, R.id.vf, "1000", R.id.i, "10", R.id.t, "2"));
     }
+
+    @Test
+    public void conventionsGiveTheExponentialAndLinearValues() {
+        assertEquals("Convenção Exponencial = 1269.0587062858835, Convenção Linear = 1270.5000000000002",
+                calcular(convencao_exponencial.class, R.id.vp2, "1000", R.id.taxa3, "0.1", R.id.te, "2", R.id.p, "1", R.id.q, "2"));
+        assertThat(calcular(convencao_exponencial.class, R.id.vp2, "2000", R.id.taxa3, "0.05", R.id.te, "3", R.id.p, "1", R.id.q, "4"),
+                containsString("Exponencial = 2343.66"));
+    }
+
+    @Test
+    public void everyCalculatorReportsMissingValuesInsteadOfStopping() {
+        String faltam = "Existem dois ou mais valores não preenchidos";
+        assertEquals(faltam, calcular(juros_simples.class, R.id.taxa, "2"));
+        assertEquals(faltam, calcular(juros_composto.class, R.id.taxa, "10"));
+        assertEquals(faltam, calcular(desconto_simples.class, R.id.taxa, "2"));
+        assertEquals(faltam, calcular(desconto_composto.class, R.id.taxa, "10"));
+        assertEquals(faltam, calcular(taxas_proporcionais.class));
+        assertEquals(faltam, calcular(taxa_efetiva.class, R.id.periodo, "12"));
+        assertEquals(faltam, calcular(desconto_simples_racional.class, R.id.vf, "1000"));
+        assertEquals(faltam, calcular(desconto_composto_comercial.class, R.id.i, "10", R.id.t, "2"));
+        assertEquals(faltam, calcular(convencao_exponencial.class, R.id.vp2, "1000", R.id.taxa3, "0.1", R.id.te, "2", R.id.p, "1"));
+    }
 }
