@@ -21,10 +21,16 @@ public class Tela_game extends AppCompatActivity {
      * Last dialog built by Erro(); each wrong answer replaces it with a new one.
      */
     private AlertDialog alerta;
+    /**
+     * Right- and wrong-answer sounds, made once for the screen and released when it is destroyed.
+     */
+    private MediaPlayer erro, certo;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tela_game);
+        erro = MediaPlayer.create(this,R.raw.erro);
+        certo = MediaPlayer.create(this,R.raw.ding);
 
         // Draws the question for the current x, so a recreated activity shows the same question.
         atualizar();
@@ -33,6 +39,13 @@ public class Tela_game extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        erro.release();
+        certo.release();
     }
 
     /**
@@ -86,13 +99,13 @@ public class Tela_game extends AppCompatActivity {
 
         }
         else if(x==3){
-
+            // 3000 × 0.02 × t = 900 gives t = 15 months.
             text.setText("03) Em quantos meses um capital de R$ 3.000,00 rendeu de juros R$ 900,00 à taxa de 24% ao ano?");
 
             b1.setText("10 meses ");
             b2.setText("13 meses ");
-            b3.setText("15 meses");
-            b4.setText("16 meses ");//correta
+            b3.setText("16 meses ");
+            b4.setText("15 meses");//correta
             b5.setText("9 meses");
         }
         else if(x==4){
@@ -196,11 +209,12 @@ public class Tela_game extends AppCompatActivity {
             b5.setText("8% a.t");
         }
         else if(x==14){
+            // 56% × 6 bimesters = 336%.
             text.setText("4) Determinar a taxa de juros simples anual proporcional à 56% ao bimestre:");
             b1.setText("108% a.a");
             b2.setText("109% a.a");
             b3.setText("110% a.a");
-            b4.setText("112% a.a");// correta
+            b4.setText("336% a.a");// correta
             b5.setText("113% a.a");
         }
         else if(x==15){
@@ -224,11 +238,12 @@ public class Tela_game extends AppCompatActivity {
             b5.setText("R$1100,00");
         }
         else if(x==17){
+            // The discount is 2500 − 1900 = 600.
             text.setText("2)Um título de seis meses de valor nominal igual a R$2500,00 foi descontado sob o regime de juro simples por R$1900,00. Neste caso, o valor do desconto racional (por dentro) é:");
 
             b1.setText("R$1000,00");
             b2.setText("R$1050,00");
-            b3.setText("R$1076,00"); //correta
+            b3.setText("R$600,00"); //correta
             b4.setText("R$1400,00");
             b5.setText("R$1500,00");
         }
@@ -254,10 +269,11 @@ public class Tela_game extends AppCompatActivity {
             b5.setText("7,33% ao mês");
         }
         else if(x==20){
+            // 90 = 100 × (1 − d × 6) gives d = 1/60 a month, 20% a year.
             text.setText("5)Um título de seis meses de valor nominal de R$100,00 foi descontado por R$90,00 (desconto comercial ou bancário). Neste caso, a taxa de desconto é:");
 
-            b1.setText("20%");
-            b2.setText("15%");// correta
+            b1.setText("15%");
+            b2.setText("20%");// correta
             b3.setText("19%");
             b4.setText("18%");
             b5.setText("17%");
@@ -336,8 +352,6 @@ public class Tela_game extends AppCompatActivity {
      * sound and calls Erro(). b1 is correct at 2, 5, 6, 11, 16 and 19.
      */
     public void click1(View view){
-        MediaPlayer erro = MediaPlayer.create(this,R.raw.erro);
-        MediaPlayer certo = MediaPlayer.create(this,R.raw.ding);
 
 
          if(x == 2) {  //Juros Simples
@@ -414,8 +428,6 @@ public class Tela_game extends AppCompatActivity {
      */
     public void click2(View view){
 
-        MediaPlayer erro = MediaPlayer.create(this,R.raw.erro);
-        MediaPlayer certo = MediaPlayer.create(this,R.raw.ding);
         if(x == 8) //Juros simples
         {
 
@@ -465,8 +477,6 @@ public class Tela_game extends AppCompatActivity {
      */
     public void click3(View view){
 
-        MediaPlayer erro = MediaPlayer.create(this,R.raw.erro);
-        MediaPlayer certo = MediaPlayer.create(this,R.raw.ding);
         if(x ==4)
         {
 
@@ -534,8 +544,6 @@ public class Tela_game extends AppCompatActivity {
     public void click4(View view){
 
 
-        MediaPlayer erro = MediaPlayer.create(this,R.raw.erro);
-        MediaPlayer certo = MediaPlayer.create(this,R.raw.ding);
             if(x == 1)
             {
 
@@ -593,8 +601,6 @@ public class Tela_game extends AppCompatActivity {
      */
     public void click5(View view){
 
-        MediaPlayer erro = MediaPlayer.create(this,R.raw.erro);
-        MediaPlayer certo = MediaPlayer.create(this,R.raw.ding);
         if(x == 7)
         {
 

@@ -21,13 +21,30 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class TelaGameTest {
 
-    /** The button (1 to 5) that answers each question right, as the quiz marks it. */
-    private static final int[] CERTAS = {4, 1, 4, 3, 1, 1, 5, 2, 3, 2, 1, 3, 4, 4, 5, 1, 3, 3, 1, 2};
+    /** The right answer to each question, worked out from its text. */
+    private static final String[] CERTAS = {"R$ 270,00", "5%", "15 meses", "R$ 6250,00", "18%",
+            "13424,70", "R$ 234,00", "R$ 50,00", "R$ 344,60", "R$ 800,00", "30% a.t", "42% a.t", "7,5% a.t",
+            "336% a.a", "37,5% a.a", "R$1000,00", "R$600,00", "R$200", "8,33% ao mês", "20%"};
     private static final int[] BOTOES = {R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5};
+    /** Media players opened so far: the shadow asks the provider once for each. */
+    private int players;
 
     @Before
     public void somDoAparelho() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> {
+            players++;
+            return new ShadowMediaPlayer.MediaInfo();
+        });
+    }
+
+    private static void responder(Tela_game game, String resposta) {
+        for (int botao : BOTOES) {
+            if (((TextView) game.findViewById(botao)).getText().toString().trim().equals(resposta)) {
+                game.findViewById(botao).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no option " + resposta + " in " + pergunta(game));
     }
 
     private static String pergunta(Tela_game game) {
@@ -42,7 +59,7 @@ public class TelaGameTest {
 
         for (int questao = 1; questao <= 20; questao++) {
             assertTrue(pergunta(game), pergunta(game).startsWith(questao <= 5 ? "0" + questao + ")" : (questao - 1) % 5 + 1 + ")"));
-            game.findViewById(BOTOES[CERTAS[questao - 1] - 1]).performClick();
+            responder(game, CERTAS[questao - 1]);
             assertEquals(questao + 1, Tela_game.x);
             assertEquals("Parabéns", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         }
@@ -55,8 +72,10 @@ public class TelaGameTest {
         Tela_game.x = 2;
         Tela_game game = Robolectric.buildActivity(Tela_game.class).setup().get();
         game.findViewById(R.id.b2).performClick();
+        game.findViewById(R.id.b3).performClick();
 
         assertEquals(2, Tela_game.x);
+        assertEquals("one right and one wrong sound for the screen", 2, players);
         assertTrue(pergunta(game).startsWith("02)"));
         AlertDialog alerta = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alerta.isShowing());
