@@ -31,7 +31,7 @@ public class MenusTest {
         return Robolectric.buildActivity(tela).setup().get();
     }
 
-    private static String proximaTela(Activity activity) {
+    static String proximaTela(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
     }
 

@@ -1,7 +1,6 @@
 package com.example.wilton.mf;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,8 +79,8 @@ public class TelaGameTest {
         AlertDialog alerta = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alerta.isShowing());
         alerta.findViewById(R.id.bt).performClick();
-        assertEquals(".menu_definicoes", shadowOf(game).getNextStartedActivity().getComponent().getShortClassName());
+        assertEquals(".menu_definicoes", MenusTest.proximaTela(game));
         alerta.findViewById(R.id.bt2).performClick();
-        assertEquals(".tela_videos", shadowOf(game).getNextStartedActivity().getComponent().getShortClassName());
+        assertEquals(".tela_videos", MenusTest.proximaTela(game));
     }
 }
