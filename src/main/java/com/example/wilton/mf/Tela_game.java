@@ -16,7 +16,7 @@ public class Tela_game extends AppCompatActivity {
      * outlives this activity, so leaving and reopening the screen in the same process resumes at
      * the same question. It is only incremented, on a correct answer, and never reset here.
      */
-    static int x = 1;
+    static int questao = 1;
     /**
      * Last dialog built by Erro(); each wrong answer replaces it with a new one.
      */
@@ -32,7 +32,7 @@ public class Tela_game extends AppCompatActivity {
         erro = MediaPlayer.create(this,R.raw.erro);
         certo = MediaPlayer.create(this,R.raw.ding);
 
-        // Draws the question for the current x, so a recreated activity shows the same question.
+        // Draws the current questao, so a recreated activity shows the same question.
         atualizar();
 
 
@@ -49,10 +49,10 @@ public class Tela_game extends AppCompatActivity {
     }
 
     /**
-     * Fills the question text and the five button labels for x. The blocks are 1–5 simple
+     * Fills the question text and the five button labels for questao. The blocks are 1–5 simple
      * interest, 6–10 commercial, ordinary and exact interest, 11–15 proportional rates, and 16–20
-     * discounts. The button marked correct for each x must match the clickN branch that advances
-     * from that x.
+     * discounts. The button marked correct for each questao must match the clickN branch that
+     * advances from that questao.
      */
     public void atualizar(){
 
@@ -65,9 +65,9 @@ public class Tela_game extends AppCompatActivity {
 
 
 
-        // The welcome dialog appears whenever this runs with x at 1, including each recreation
+        // The welcome dialog appears whenever this runs at questao 1, including each recreation
         // before the first answer.
-        if(x == 1){
+        if(questao == 1){
             // Juros simples
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Bem Vindo ! ");
@@ -86,7 +86,7 @@ public class Tela_game extends AppCompatActivity {
 
 
         }
-        else if(x==2)
+        else if(questao==2)
         {
             // 8000 × i × 6 = 2400 gives i = 0.05, 5% a month.
             text.setText("02) A que taxa o capital de R$ 8000,00 rende R$ 2.400,00 em 6 meses?");
@@ -98,7 +98,7 @@ public class Tela_game extends AppCompatActivity {
             b5.setText("9%");
 
         }
-        else if(x==3){
+        else if(questao==3){
             // 3000 × 0.02 × t = 900 gives t = 15 months.
             text.setText("03) Em quantos meses um capital de R$ 3.000,00 rendeu de juros R$ 900,00 à taxa de 24% ao ano?");
 
@@ -108,7 +108,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("15 meses");//correta
             b5.setText("9 meses");
         }
-        else if(x==4){
+        else if(questao==4){
             // Amount = 5000 × (1 + 0.025 × 10) = 6250.
             text.setText("04) Determine o montante de uma aplicação de R$ 5.000,00, à taxa de 2,5% ao mês, durante 10 meses.");
 
@@ -118,7 +118,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("R$ 7.000,00");
             b5.setText("R$ 4500,00");
         }
-        else if(x==5){
+        else if(questao==5){
             // 1920 / (16000 × 8) = 1.5% a month, × 12 = 18% a year.
             text.setText("05) Um capital de R$ 16.000,00, aplicado durante 8 meses, rendeu de juros R$ 1920,00. Determine a taxa anual.");
 
@@ -129,7 +129,7 @@ public class Tela_game extends AppCompatActivity {
             b5.setText("21%");
         }
 
-        else if(x == 6)
+        else if(questao == 6)
         {//Juros simples comercial, ordinario ou bancario e Juros Exatos
             text.setText("1) Um capital de R$ 13140,00 é investido a uma taxa de juros simples comercial de 10% ao ano, do dia 21/3/5 ao dia 9/6/5. Qual o montante obtido?");
 
@@ -140,7 +140,7 @@ public class Tela_game extends AppCompatActivity {
             b5.setText("13200,00");
 
         }
-        else if(x==7){
+        else if(questao==7){
             // 4 months 15 days is 1.5 quarters: 1200 × 0.13 × 1.5 = 234.
             text.setText("2) Calcular os juros simples comercial de R$ 1200,00 a 13 % a.t. por 4 meses e 15 dias.");
 
@@ -151,7 +151,7 @@ public class Tela_game extends AppCompatActivity {
             b5.setText("R$ 234,00");// correta
 
         }
-        else if(x==8){
+        else if(questao==8){
             // With a 360-day year, 400 × 0.36 × 125 / 360 = 50.
             text.setText("3) Calcular os juros simples produzidos por R$ 400,00, aplicados à taxa de 36% a.a., durante 125 dias.");
 
@@ -161,7 +161,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("R$ 45,00 ");
             b5.setText("R$ 34,00");
         }
-        else if(x==9){
+        else if(questao==9){
             text.setText("4) Um capital de R$ 340,00 é investido a uma taxa de juros simples ordinário ou bancário de 6% ao ano, do dia 21/3/2005 ao dia 9/6/2005. Qual o montante obtido?");
 
             b1.setText("R$ 390,00 ");
@@ -170,7 +170,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("R$ 393,04");
             b5.setText("R$ 393,03");
         }
-        else if(x==10){
+        else if(questao==10){
             // C × (1 + 0.15 × 120/360) = 840, so C = 840 / 1.05 = 800.
             text.setText("5) Um capital é aplicado durante 120 dias a uma taxa de juros simples ordinário de 15% ao ano, produzindo um montante de R$ 840,00. Nestas condições, o capital aplicado, desprezando os centavos, é:");
             b1.setText("R$ 500,00");
@@ -181,7 +181,7 @@ public class Tela_game extends AppCompatActivity {
         }
         // Taxas proporcionais
 
-        else if(x==11){
+        else if(questao==11){
             // 120% / 4 quarters = 30%.
             text.setText("1) Calcular a taxa trimestral proporcional a juros de 120% ao ano:");
             b1.setText("30% a.t"); //correta
@@ -190,7 +190,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("33% a.t");
             b5.setText("34% a.t");
         }
-        else if(x==12){
+        else if(questao==12){
             // 56% / 4 months = 14% a month, × 3 = 42%.
             text.setText("2) Calcular a taxa trimestral proporcional a juros de 56% ao quadrimestre:");
             b1.setText("40% a.t");
@@ -199,7 +199,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("43% a.t");
             b5.setText("44% a.t");
         }
-        else if(x==13){
+        else if(questao==13){
             // 12.5% / 5 = 2.5% a month, × 3 = 7.5%.
             text.setText("3) Calcular a taxa trimestral proporcional a juros de 12,5% para 5 meses:");
             b1.setText("6,0% a.t");
@@ -208,7 +208,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("7,5% a.t"); // correta
             b5.setText("8% a.t");
         }
-        else if(x==14){
+        else if(questao==14){
             // 56% × 6 bimesters = 336%.
             text.setText("4) Determinar a taxa de juros simples anual proporcional à 56% ao bimestre:");
             b1.setText("108% a.a");
@@ -217,7 +217,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("336% a.a");// correta
             b5.setText("113% a.a");
         }
-        else if(x==15){
+        else if(questao==15){
             // 12.5% per 4 months × 3 = 37.5% a year.
             text.setText("5) Determinar a taxa de juros simples anual proporcional à 12,5% para 4 meses:");
             b1.setText("33,5% a.a");
@@ -227,7 +227,7 @@ public class Tela_game extends AppCompatActivity {
             b5.setText("37,5% a.a"); //correta
         }
         // Descontos
-        else if(x==16){
+        else if(questao==16){
             // 10000 × 0.02 × 5 = 1000.
             text.setText("1)Um título cinco meses de valor nominal igual a R$10000,00 foi descontado sob o regime de juro simples a uma taxa de desconto comercial (por fora) de 2% ao mês. O valor do desconto é:");
 
@@ -237,7 +237,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("R$1400,00");
             b5.setText("R$1100,00");
         }
-        else if(x==17){
+        else if(questao==17){
             // The discount is 2500 − 1900 = 600.
             text.setText("2)Um título de seis meses de valor nominal igual a R$2500,00 foi descontado sob o regime de juro simples por R$1900,00. Neste caso, o valor do desconto racional (por dentro) é:");
 
@@ -247,7 +247,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("R$1400,00");
             b5.setText("R$1500,00");
         }
-        else if(x==18){
+        else if(questao==18){
             // 2000 × 0.20 × 6/12 = 200.
             text.setText("3)Um título seis meses de valor nominal igual a R$2000,00 foi descontado sob o regime de juro simples a uma taxa de desconto igual a 20% ao ano. Neste caso, o valor descontado comercial do título é:");
 
@@ -257,7 +257,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("R$205");
             b5.setText("R$210");
         }
-        else if(x==19){
+        else if(questao==19){
 
             // Rational discount: 1000 = 800 × (1 + 3i), so i = 0.0833, 8.33% a month.
             text.setText("4)Um título, com valor nominal de R$1000,00, foi descontado 90 dias antes de seu vencimento, proporcionando valor atual de R$800,00. Determine a taxa de desconto simples mensal racional desta operação:");
@@ -268,7 +268,7 @@ public class Tela_game extends AppCompatActivity {
             b4.setText("7,00% ao mês");
             b5.setText("7,33% ao mês");
         }
-        else if(x==20){
+        else if(questao==20){
             // 90 = 100 × (1 − d × 6) gives d = 1/60 a month, 20% a year.
             text.setText("5)Um título de seis meses de valor nominal de R$100,00 foi descontado por R$90,00 (desconto comercial ou bancário). Neste caso, a taxa de desconto é:");
 
@@ -280,8 +280,8 @@ public class Tela_game extends AppCompatActivity {
 
         }
         else {
-            // Invisible buttons take no clicks, so no handler runs with x above 20. The end screen
-            // stays as long as x keeps that value.
+            // Invisible buttons take no clicks, so no handler runs past questao 20. The end screen
+            // stays as long as questao keeps that value.
             text.setText("Fim ! Parabéns, você completou os exercícios ! Volte e treine sempre que puder...");
             b1.setVisibility(View.INVISIBLE);
             b2.setVisibility(View.INVISIBLE);
@@ -297,7 +297,7 @@ public class Tela_game extends AppCompatActivity {
 
 
     /**
-     * Wrong-answer dialog. x is left unchanged, so the same question stays. Its two buttons open
+     * Wrong-answer dialog. questao is not changed, so the same question stays. Its two buttons open
      * menu_definicoes and tela_videos on top of this screen.
      */
     private void Erro() {
@@ -347,14 +347,14 @@ public class Tela_game extends AppCompatActivity {
 
 
     /**
-     * Handler for b1. Each clickN accepts only the x values whose correct option is button N. A
-     * match plays the ding, shows a dialog, advances x and redraws. Anything else plays the error
+     * Handler for b1. Each clickN accepts only the questao values whose right option is button N. A
+     * match plays the ding, shows a dialog, advances questao and redraws. Else it plays the error
      * sound and calls Erro(). b1 is correct at 2, 5, 6, 11, 16 and 19.
      */
     public void click1(View view){
 
 
-         if(x == 2) {  //Juros Simples
+         if(questao == 2) {  //Juros Simples
 
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
@@ -362,12 +362,12 @@ public class Tela_game extends AppCompatActivity {
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
 
-            // x must be incremented before atualizar so the redraw shows the next question. The
+            // questao must go up before atualizar so the redraw shows the next question. The
             // dialog shown above stays over it.
-            x++;
+            questao++;
             atualizar();
         }
-        else if(x==5){
+        else if(questao==5){
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Parabéns");
@@ -375,45 +375,45 @@ public class Tela_game extends AppCompatActivity {
             alertDialog.setMessage("Você finlizou os exercícios de Juros Simples. Agora, você será direcionado para Juros simples comercial; Juros simples ordinário ou bancário e Juros exatos");
             alertDialog.show();
 
-            x++;
+            questao++;
             atualizar();
         }
 
-        else if(x==6){  // juros simples comercial
+        else if(questao==6){  // juros simples comercial
 
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Parabéns");
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
-            x++;
+            questao++;
             atualizar();
         }
-        else if(x==11){
+        else if(questao==11){
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Parabéns");
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
-            x++;
+            questao++;
             atualizar();
         }
-        else if(x==16) { // descontos
+        else if(questao==16) { // descontos
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Parabéns");
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
-            x++;
+            questao++;
             atualizar();
         }
-        else if(x==19){
+        else if(questao==19){
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Parabéns");
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
-            x++;
+            questao++;
             atualizar();
         }
         else {
@@ -424,11 +424,11 @@ public class Tela_game extends AppCompatActivity {
     }
 
     /**
-     * Button b2 is correct at 8, 10 and 20. At 20 it moves x to 21, the end screen.
+     * Button b2 is correct at 8, 10 and 20. At 20 it moves questao to 21, the end screen.
      */
     public void click2(View view){
 
-        if(x == 8) //Juros simples
+        if(questao == 8) //Juros simples
         {
 
             certo.start();
@@ -438,10 +438,10 @@ public class Tela_game extends AppCompatActivity {
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
 
-            x++;
+            questao++;
             atualizar();
         }
-        else if(x==10){ // Juros simples comercial , Ordinário e exatos
+        else if(questao==10){ // Juros simples comercial , Ordinário e exatos
 
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
@@ -449,17 +449,17 @@ public class Tela_game extends AppCompatActivity {
             // After question 10 the next one opens the proportional-rate block.
             alertDialog.setMessage("Você finlizou os exercícios de Juros Simples. Agora, você será direcionado para Taxas Proporcionais a Juro simples");
             alertDialog.show();
-            x++;
+            questao++;
             atualizar();
         }
-        else if(x==20){ // Fim dos exercicios
+        else if(questao==20){ // Fim dos exercicios
 
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Parabéns");
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
-            x++;
+            questao++;
             atualizar();
         }
         else {
@@ -477,7 +477,7 @@ public class Tela_game extends AppCompatActivity {
      */
     public void click3(View view){
 
-        if(x ==4)
+        if(questao ==4)
         {
 
             certo.start();
@@ -488,45 +488,45 @@ public class Tela_game extends AppCompatActivity {
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
 
-            x++;
+            questao++;
             atualizar();
         }
-        else if(x==9){  // Juros simples comercial
+        else if(questao==9){  // Juros simples comercial
 
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Parabéns");
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
-            x++;
+            questao++;
             atualizar();
         }
-        else if(x==12){  // taxa proporcionais
+        else if(questao==12){  // taxa proporcionais
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Parabéns");
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
-            x++;
+            questao++;
             atualizar();
 
         }
-        else if(x==17){ // descontos
+        else if(questao==17){ // descontos
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Parabéns");
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
-            x++;
+            questao++;
             atualizar();
         }
-        else if(x==18){
+        else if(questao==18){
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Parabéns");
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
-            x++;
+            questao++;
             atualizar();
         }
         else {
@@ -544,7 +544,7 @@ public class Tela_game extends AppCompatActivity {
     public void click4(View view){
 
 
-            if(x == 1)
+            if(questao == 1)
             {
 
                 certo.start();
@@ -553,11 +553,11 @@ public class Tela_game extends AppCompatActivity {
                 alertDialog.setMessage("Você será direcionado para a próxima questão...");
                 alertDialog.show();
 
-                x++;
+                questao++;
                 atualizar();
 
             }
-            else if(x==3){
+            else if(questao==3){
 
                 certo.start();
 
@@ -565,27 +565,27 @@ public class Tela_game extends AppCompatActivity {
                 alertDialog.setTitle("Parabéns");
                 alertDialog.setMessage("Você será direcionado para a próxima questão...");
                 alertDialog.show();
-                x++;
+                questao++;
                 atualizar();
 
 
             }
-            else if(x==13){ // TAXAS PROPORCIONAES
+            else if(questao==13){ // TAXAS PROPORCIONAES
                 certo.start();
                 AlertDialog alertDialog = new AlertDialog.Builder(this).create();
                 alertDialog.setTitle("Parabéns");
                 alertDialog.setMessage("Você será direcionado para a próxima questão...");
                 alertDialog.show();
-                x++;
+                questao++;
                 atualizar();
             }
-            else if(x==14){
+            else if(questao==14){
                 certo.start();
                 AlertDialog alertDialog = new AlertDialog.Builder(this).create();
                 alertDialog.setTitle("Parabéns");
                 alertDialog.setMessage("Você será direcionado para a próxima questão...");
                 alertDialog.show();
-                x++;
+                questao++;
                 atualizar();
             }
 
@@ -601,7 +601,7 @@ public class Tela_game extends AppCompatActivity {
      */
     public void click5(View view){
 
-        if(x == 7)
+        if(questao == 7)
         {
 
             certo.start();
@@ -610,18 +610,18 @@ public class Tela_game extends AppCompatActivity {
             alertDialog.setMessage("Você será direcionado para a próxima questão...");
             alertDialog.show();
 
-            x++;
+            questao++;
             atualizar();
         }
 
-        else if(x==15){  //taxas proporcionais
+        else if(questao==15){  //taxas proporcionais
             certo.start();
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("Parabéns");
             // After question 15 the next one opens the discount block.
             alertDialog.setMessage("Você finlizou os exercícios de Juros Simples. Agora, você será direcionado para Desconto simples comercial ou bancário (por fora) / desconto simples racional (por dentro)");
             alertDialog.show();
-            x++;
+            questao++;
             atualizar();
         }
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The 20-question quiz. Tela_game.x is static, so each test sets it. */
+/** The 20-question quiz. Tela_game.questao is static, so each test sets it. */
 @RunWith(RobolectricTestRunner.class)
 public class TelaGameTest {
 
@@ -52,14 +52,14 @@ public class TelaGameTest {
 
     @Test
     public void rightAnswersLeadThroughTheTwentyQuestionsToTheEnd() {
-        Tela_game.x = 1;
+        Tela_game.questao = 1;
         Tela_game game = Robolectric.buildActivity(Tela_game.class).setup().get();
         assertEquals("Bem Vindo ! ", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
         for (int questao = 1; questao <= 20; questao++) {
             assertTrue(pergunta(game), pergunta(game).startsWith(questao <= 5 ? "0" + questao + ")" : (questao - 1) % 5 + 1 + ")"));
             responder(game, CERTAS[questao - 1]);
-            assertEquals(questao + 1, Tela_game.x);
+            assertEquals(questao + 1, Tela_game.questao);
             assertEquals("Parabéns", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         }
         assertTrue(pergunta(game).startsWith("Fim !"));
@@ -68,12 +68,12 @@ public class TelaGameTest {
 
     @Test
     public void wrongAnswerKeepsTheQuestionAndOffersDefinitionsAndVideos() {
-        Tela_game.x = 2;
+        Tela_game.questao = 2;
         Tela_game game = Robolectric.buildActivity(Tela_game.class).setup().get();
         game.findViewById(R.id.b2).performClick();
         game.findViewById(R.id.b3).performClick();
 
-        assertEquals(2, Tela_game.x);
+        assertEquals(2, Tela_game.questao);
         assertEquals("one right and one wrong sound for the screen", 2, players);
         assertTrue(pergunta(game).startsWith("02)"));
         AlertDialog alerta = ShadowAlertDialog.getLatestAlertDialog();
