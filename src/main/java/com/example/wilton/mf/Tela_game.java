@@ -2,6 +2,7 @@ package com.example.wilton.mf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -334,12 +335,12 @@ public class Tela_game extends AppCompatActivity {
 // Criamos o AlertDialog
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(view);
-        // The ColorDrawable(0) set next is fully transparent and removes the dialog's default
+        // The transparent ColorDrawable set next removes the dialog's default
         // background, leaving only the inflated layout visible.
         alerta = builder.create();
 
 //        Ajustamos a cor de fundo para transparente
-        alerta.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alerta.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 // e enfim, mostramos o dialog
         alerta.show();
