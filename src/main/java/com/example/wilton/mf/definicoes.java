@@ -7,7 +7,6 @@ import android.widget.ImageView;
  * illustrative images.
  */
 public class definicoes {
-    menu_definicoes w = new menu_definicoes();
     String y;
     /**
      * Returns the text for the title and also keeps it in y. Only some branches set a background.

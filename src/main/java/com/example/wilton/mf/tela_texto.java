@@ -16,10 +16,9 @@ public class tela_texto extends AppCompatActivity {
 
         TextView titu = (TextView) findViewById(R.id.titulo);
         TextView corpo =(TextView) findViewById(R.id.Corpo);
-        // Fresh instances are made on each create. The title comes from menu_definicoes.titulo,
+        // A fresh definicoes is made on each create. The title comes from menu_definicoes.titulo,
         // and the body comes from retono, which also receives both formula ImageViews.
         definicoes definicao = new definicoes();
-        menu_definicoes menu_definicoes = new menu_definicoes();
 
         titu.setText(menu_definicoes.titulo);
         ImageView formula = (ImageView) findViewById(R.id.Formula);
