@@ -97,7 +97,7 @@ public class MenusTest {
         return Robolectric.buildActivity(tela_texto.class, intent).setup().get();
     }
 
-    private static String texto(Activity activity, int id) {
+    static String texto(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

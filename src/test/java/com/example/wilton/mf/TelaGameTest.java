@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class TelaGameTest {
 
     private static void responder(Tela_game game, String resposta) {
         for (int botao : BOTOES) {
-            if (((TextView) game.findViewById(botao)).getText().toString().trim().equals(resposta)) {
+            if (MenusTest.texto(game, botao).trim().equals(resposta)) {
                 game.findViewById(botao).performClick();
                 return;
             }
@@ -47,7 +46,7 @@ public class TelaGameTest {
     }
 
     private static String pergunta(Tela_game game) {
-        return ((TextView) game.findViewById(R.id.textView18)).getText().toString();
+        return MenusTest.texto(game, R.id.textView18);
     }
 
     @Test
